@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.api.distmarker
+
+enum class Dist { CLIENT, DEDICATED_SERVER }
