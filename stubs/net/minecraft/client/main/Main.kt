@@ -66,8 +66,9 @@ object Main {
 				"tp" -> player.pos = at()
 				"use" -> when (val item = held.m_41720_()) {
 					is ArmorItem -> {
-						player.items[player.selected] = player.armor[3 - item.type.ordinal]
-						player.armor[3 - item.type.ordinal] = held
+						val slot = 3 - item.type.ordinal
+						player.items[player.selected] = player.armor[slot]
+						player.armor[slot] = held
 					}
 					is ForgeSpawnEggItem -> item.type.get().m_20615_(level).let {
 						it.pos = at()
@@ -89,7 +90,7 @@ object Main {
 					level.entities.filterIsInstance<Mob>().forEach { out.append("\n${id(it.type!!)} at ${it.pos} health ${it.health}/${it.m_21233_()}") }
 					out.append("\n")
 				}
-				"tab" -> tabs.getValue(CreativeModeTabs.values()[listOf("spawn_eggs", "ingredients", "combat").indexOf(a[1])]).forEach { out.append(id(it) + "\n") }
+				"tab" -> find(tabs.mapKeys { it.key.id }, a[1]).forEach { out.append(id(it) + "\n") }
 				else -> error("unknown command ${a[0]}")
 			}
 		} catch (e: RuntimeException) {

@@ -33,8 +33,9 @@ open class Entity(val type: EntityType<*>?, private var level: Level) {
 		f_19797_++
 		pos = Vec3(pos.x + motion.x, pos.y + motion.y, pos.z + motion.z)
 		if (portalCooldown > 0) portalCooldown--
-		val state = level.m_8055_(m_20183_())
-		state.m_60734_().m_7892_(state, level, m_20183_(), this)
+		val at = m_20183_()
+		val state = level.m_8055_(at)
+		state.m_60734_().m_7892_(state, level, at, this)
 	}
 }
 

@@ -35,4 +35,4 @@ open class ArmorItem(material: ArmorMaterial, val type: Type, properties: Item.P
 
 class CreativeModeTab
 
-enum class CreativeModeTabs { f_256731_, f_256968_, f_256797_ }
+enum class CreativeModeTabs(val id: String) { f_256731_("spawn_eggs"), f_256968_("ingredients"), f_256797_("combat") }
