@@ -90,6 +90,7 @@ object Main {
 					level.entities.filterIsInstance<Mob>().forEach { out.append("\n${id(it.type!!)} at ${it.pos} health ${it.health}/${it.m_21233_()}") }
 					out.append("\n")
 				}
+				"render" -> level.entities.filterIsInstance<Mob>().forEach { out.append("${id(it.type!!)} ${EntityRenderersEvent.RENDERERS[it.type]!!.render(it)}\n") }
 				"tab" -> find(tabs.mapKeys { it.key.id }, a[1]).forEach { out.append(id(it) + "\n") }
 				else -> error("unknown command ${a[0]}")
 			}

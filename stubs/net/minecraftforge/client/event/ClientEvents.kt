@@ -15,11 +15,12 @@ open class EntityRenderersEvent {
 	}
 	class RegisterRenderers : EntityRenderersEvent() {
 		fun <T : Entity> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) {
-			provider.create(EntityRendererProvider.Context())
+			RENDERERS[type] = provider.create(EntityRendererProvider.Context())
 		}
 	}
 	companion object {
 		val LAYERS = HashMap<ModelLayerLocation, Supplier<LayerDefinition>>()
+		val RENDERERS = HashMap<EntityType<*>, MobRenderer<*, *>>()
 	}
 }
 

@@ -50,7 +50,7 @@ class BossModTest {
 
 	@Test
 	void mobs() {
-		assertTrue(play("give boss_mod:boss_spawn_egg", "use 0 64 3", "give boss_mod:first_boss_spawn_egg", "select 1", "use 2 64 3", "status").endsWith("boss_mod:boss at 0.0 64.0 3.0 health 10.0/10.0\nboss_mod:first_boss at 2.0 64.0 3.0 health 10.0/10.0\n"));
+		assertTrue(play("give boss_mod:boss_spawn_egg", "use 0 64 3", "give boss_mod:first_boss_spawn_egg", "select 1", "use 2 64 3", "status", "render").endsWith("boss_mod:boss at 0.0 64.0 3.0 health 10.0/10.0\nboss_mod:first_boss at 2.0 64.0 3.0 health 10.0/10.0\nboss_mod:boss boss_mod:textures/entities/boss_texture.png\nboss_mod:first_boss boss_mod:textures/entities/texture.png\n"));
 		EntityType<?> boss = BossModModEntities.BOSS.get(), firstBoss = BossModModEntities.FIRST_BOSS.get();
 		assertEquals("MONSTER true 0.6x1.8 CREATURE false 0.6x0.9", boss.getCategory() + " " + boss.getFireImmune() + " " + boss.getWidth() + "x" + boss.getHeight() + " " + firstBoss.getCategory() + " " + firstBoss.getFireImmune() + " " + firstBoss.getWidth() + "x" + firstBoss.getHeight());
 		assertEquals(Map.of(Attributes.f_22279_, 0.3, Attributes.f_22276_, 10.0, Attributes.f_22284_, 0.0, Attributes.f_22281_, 3.0, Attributes.f_22277_, 16.0), EntityAttributeCreationEvent.ATTRIBUTES.get(boss));

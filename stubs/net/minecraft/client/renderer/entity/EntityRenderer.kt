@@ -12,6 +12,10 @@ fun interface EntityRendererProvider<T : Entity> {
 	}
 }
 
-abstract class MobRenderer<T : Mob, M : net.minecraft.client.model.HierarchicalModel<T>>(context: EntityRendererProvider.Context, model: M, shadowRadius: Float) {
+abstract class MobRenderer<T : Mob, M : net.minecraft.client.model.HierarchicalModel<T>>(context: EntityRendererProvider.Context, private val model: M, shadowRadius: Float) {
 	abstract fun m_5478_(entity: T): net.minecraft.resources.ResourceLocation
+	fun render(mob: Mob) = (mob as T).let {
+		model.m_6973_(it, 0f, 0f, it.f_19797_.toFloat(), 0f, 0f)
+		m_5478_(it).also { texture -> javaClass.getResource("/assets/${texture.namespace}/${texture.path}") ?: error("No texture $texture") }
+	}
 }
